@@ -1,0 +1,29 @@
+package com.prinono.plushies.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BatPlushie extends Plushie {
+    @Override
+    public VoxelShape m_5940_(BlockState p_60555_, BlockGetter p_60556_, BlockPos p_60557_, CollisionContext p_60558_) {
+        Direction direction = p_60555_.m_61143_(f_54117_);
+        switch (direction) {
+            // EAST and WEST put the 0.4 span (0.7-0.3) in the first argument pair. NORTH and SOUTH
+            // move it to the third pair.
+            case EAST:
+            case WEST:
+                return Shapes.m_83048_(0.3f, 0.0, 0.0, 0.7f, 0.75, 1.0);
+            case NORTH:
+            case SOUTH:
+                return Shapes.m_83048_(0.0, 0.0, 0.3f, 1.0, 0.75, 0.7f);
+            // Any direction other than the four horizontal ones gets Shapes.m_83144_().
+            default:
+                return Shapes.m_83144_();
+        }
+    }
+}

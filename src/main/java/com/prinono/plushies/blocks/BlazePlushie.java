@@ -1,0 +1,28 @@
+package com.prinono.plushies.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BlazePlushie extends Plushie {
+    @Override
+    public VoxelShape m_5940_(BlockState p_60555_, BlockGetter p_60556_, BlockPos p_60557_, CollisionContext p_60558_) {
+        Direction direction = p_60555_.m_61143_(f_54117_);
+        switch (direction) {
+            // All four facings return the same shape, so rotation never changes it. Both the first
+            // and third pairs run 0.25 to 0.75.
+            case NORTH:
+            case SOUTH:
+            case EAST:
+            case WEST:
+                return Shapes.m_83048_(0.25, 0.0, 0.25, 0.75, 0.7f, 0.75);
+            // Any direction other than the four horizontal ones gets Shapes.m_83144_().
+            default:
+                return Shapes.m_83144_();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.prinono.plushies.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class CamelPlushie extends Plushie {
+    @Override
+    public VoxelShape m_5940_(BlockState p_60555_, BlockGetter p_60556_, BlockPos p_60557_, CollisionContext p_60558_) {
+        Direction direction = p_60555_.m_61143_(f_54117_);
+        switch (direction) {
+            case NORTH:
+            case SOUTH:
+                return Shapes.m_83048_(0.2f, 0.0, 0.0, 0.8f, 0.65f, 1.0);
+            // This is not a plain swap. The 0.6 span (0.8-0.2) used for NORTH and SOUTH becomes
+            // 0.5 (0.75-0.25) here.
+            case EAST:
+            case WEST:
+                return Shapes.m_83048_(0.0, 0.0, 0.25, 1.0, 0.65f, 0.75);
+            // Any direction other than the four horizontal ones gets Shapes.m_83144_().
+            default:
+                return Shapes.m_83144_();
+        }
+    }
+}

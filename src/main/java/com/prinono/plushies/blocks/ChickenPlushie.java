@@ -1,0 +1,29 @@
+package com.prinono.plushies.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class ChickenPlushie extends Plushie {
+    @Override
+    public VoxelShape m_5940_(BlockState p_60555_, BlockGetter p_60556_, BlockPos p_60557_, CollisionContext p_60558_) {
+        Direction direction = p_60555_.m_61143_(f_54117_);
+        switch (direction) {
+            case NORTH:
+            case SOUTH:
+                return Shapes.m_83048_(0.25, 0.0, 0.125, 0.75, 0.8f, 0.875);
+            // The first and third argument pairs swap here, so the 0.5 span (0.75-0.25) and the
+            // 0.75 span (0.875-0.125) trade places.
+            case EAST:
+            case WEST:
+                return Shapes.m_83048_(0.125, 0.0, 0.25, 0.875, 0.8f, 0.75);
+            // Any direction other than the four horizontal ones gets Shapes.m_83144_().
+            default:
+                return Shapes.m_83144_();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.prinono.plushies.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class GoatPlushie extends Plushie {
+    @Override
+    public VoxelShape m_5940_(BlockState p_60555_, BlockGetter p_60556_, BlockPos p_60557_, CollisionContext p_60558_) {
+        Direction direction = p_60555_.m_61143_(f_54117_);
+        switch (direction) {
+            case NORTH:
+            case SOUTH:
+                return Shapes.m_83048_(0.25, 0.0, 0.0, 0.75, 1.0, 1.0);
+            // The first and third argument pairs swap here, so the 0.5 span and the full 1.0 span
+            // trade places. The second pair stays 0.0 to 1.0.
+            case EAST:
+            case WEST:
+                return Shapes.m_83048_(0.0, 0.0, 0.25, 1.0, 1.0, 0.75);
+            // Any direction other than the four horizontal ones gets Shapes.m_83144_().
+            default:
+                return Shapes.m_83144_();
+        }
+    }
+}
