@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.4, which no registry here serves: only what the mod calls, under the names it calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+    public static final SoundType f_56745_ = new SoundType();
+
+    private SoundType() {
+    }
+}

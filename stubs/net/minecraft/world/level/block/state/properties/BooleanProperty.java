@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.4, which no registry here serves: only what the mod calls, under the names it calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+    public BooleanProperty(String name) {
+        super(name, List.of(true, false));
+    }
+}
