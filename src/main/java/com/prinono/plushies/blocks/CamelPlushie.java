@@ -16,11 +16,11 @@ public class CamelPlushie extends Plushie {
             case NORTH:
             case SOUTH:
                 return Shapes.m_83048_(0.2f, 0.0, 0.0, 0.8f, 0.65f, 1.0);
-            // This is not a plain swap. The 0.6 span (0.8-0.2) used for NORTH and SOUTH becomes
-            // 0.5 (0.75-0.25) here.
+            // The first and third argument pairs swap here, so the 0.6 span (0.8-0.2) and the full
+            // 1.0 span trade places.
             case EAST:
             case WEST:
-                return Shapes.m_83048_(0.0, 0.0, 0.25, 1.0, 0.65f, 0.75);
+                return Shapes.m_83048_(0.0, 0.0, 0.2f, 1.0, 0.65f, 0.8f);
             // Any direction other than the four horizontal ones gets Shapes.m_83144_().
             default:
                 return Shapes.m_83144_();

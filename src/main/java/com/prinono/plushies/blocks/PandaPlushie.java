@@ -12,14 +12,14 @@ public class PandaPlushie extends Plushie {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
         Direction direction = state.m_61143_(f_54117_);
-        // Neither pair swaps axes. Only the first range changes, from 0.2 to 0.8 down to 0.3 to
-        // 0.7, and the third stays 0.25 to 0.75.
+        // EAST/WEST swaps the first and third ranges of NORTH/SOUTH, so 0.2 to 0.8 and 0.25 to
+        // 0.75 trade places.
         switch (direction) {
             case NORTH, SOUTH -> {
                 return Shapes.m_83048_(0.2f, 0, 0.25f, 0.8f, 0.6f, 0.75f);
             }
             case EAST, WEST -> {
-                return Shapes.m_83048_(0.3f, 0, 0.25f, 0.7f, 0.6f, 0.75f);
+                return Shapes.m_83048_(0.25f, 0, 0.2f, 0.75f, 0.6f, 0.8f);
             }
             default -> {
                 return Shapes.m_83144_();

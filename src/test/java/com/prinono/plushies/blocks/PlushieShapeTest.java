@@ -21,6 +21,12 @@ class PlushieShapeTest {
         VoxelShape allayNorthSouth = Shapes.m_83048_(0.18f, 0, 0.25, 0.82f, 0.6f, 0.75);
         VoxelShape allayEastWest = Shapes.m_83048_(0.25, 0, 0.18f, 0.75, 0.6f, 0.82f);
         assertOutlines(new AllayPlushie(), allayNorthSouth, allayNorthSouth, allayEastWest, allayEastWest);
+        VoxelShape camelNorthSouth = Shapes.m_83048_(0.2f, 0, 0, 0.8f, 0.65f, 1);
+        VoxelShape camelEastWest = Shapes.m_83048_(0, 0, 0.2f, 1, 0.65f, 0.8f);
+        assertOutlines(new CamelPlushie(), camelNorthSouth, camelNorthSouth, camelEastWest, camelEastWest);
+        VoxelShape pandaNorthSouth = Shapes.m_83048_(0.2f, 0, 0.25f, 0.8f, 0.6f, 0.75f);
+        VoxelShape pandaEastWest = Shapes.m_83048_(0.25f, 0, 0.2f, 0.75f, 0.6f, 0.8f);
+        assertOutlines(new PandaPlushie(), pandaNorthSouth, pandaNorthSouth, pandaEastWest, pandaEastWest);
         // The pairing the other way round: east and west get the box long on the third axis.
         VoxelShape phantomNorthSouth = Shapes.m_83048_(0, 0, 0.2f, 1, 0.2f, 0.8f);
         VoxelShape phantomEastWest = Shapes.m_83048_(0.2f, 0, 0, 0.8f, 0.2f, 1);
