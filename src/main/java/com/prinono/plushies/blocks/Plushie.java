@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -35,7 +34,7 @@ public class Plushie extends HorizontalDirectionalBlock implements SimpleWaterlo
     {
         super(properties);
         // Every new block starts facing NORTH with WATERLOGGED false.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(BlockStateProperties.f_61374_, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(BlockStateProperties.f_61374_, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -48,17 +47,16 @@ public class Plushie extends HorizontalDirectionalBlock implements SimpleWaterlo
     {
         // Each subclass shown goes through this constructor, so they all share these properties.
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283930_).m_60918_(SoundType.f_56745_).m_60978_(0.7F));
-        // This sets the same starting state as the other constructor. Boolean.valueOf(false) and
-        // false box to the same value.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(BlockStateProperties.f_61374_, Direction.NORTH)).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+        // This sets the same starting state as the other constructor.
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(BlockStateProperties.f_61374_, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> block)
     {
         // Each property that the constructors or m_5573_ set with m_61124_ must be listed here.
-        block.m_61104_(new Property[]{BlockStateProperties.f_61374_, WATERLOGGED});
-        block.m_61104_(new Property[]{FaceAttachedHorizontalDirectionalBlock.f_53179_});
+        block.m_61104_(BlockStateProperties.f_61374_, WATERLOGGED);
+        block.m_61104_(FaceAttachedHorizontalDirectionalBlock.f_53179_);
     }
 
     @Override
@@ -68,21 +66,21 @@ public class Plushie extends HorizontalDirectionalBlock implements SimpleWaterlo
         // none, gives false.
         FluidState fluidState = ctx.m_43725_().m_6425_(ctx.m_8083_());
 
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(BlockStateProperties.f_61374_, ctx.m_43723_().m_6350_().m_122424_())).m_61124_(WATERLOGGED, fluidState.m_76152_().equals(Fluids.f_76193_));
+        return this.m_49966_().m_61124_(BlockStateProperties.f_61374_, ctx.m_43723_().m_6350_().m_122424_()).m_61124_(WATERLOGGED, fluidState.m_76152_().equals(Fluids.f_76193_));
     }
 
     // This returns Fluids.f_76193_ only while WATERLOGGED is true, which keeps it consistent with
     // what m_5573_ stored.
     @Override
     public FluidState m_5888_(BlockState state) {
-        return (Boolean)state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState block, Direction facing, BlockState facingState, LevelAccessor levelAccessor, BlockPos currentPos, BlockPos facingPos)
     {
         // Only waterlogged states call m_186469_. The state always passes to super as given.
-        if ((Boolean)block.m_61143_(WATERLOGGED)) {
+        if (block.m_61143_(WATERLOGGED)) {
             levelAccessor.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(levelAccessor));
         }
 
