@@ -52,11 +52,11 @@ public class Plushie extends HorizontalDirectionalBlock implements SimpleWaterlo
     }
 
     @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> block)
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
     {
         // Each property that the constructors or m_5573_ set with m_61124_ must be listed here.
-        block.m_61104_(BlockStateProperties.f_61374_, WATERLOGGED);
-        block.m_61104_(FaceAttachedHorizontalDirectionalBlock.f_53179_);
+        builder.m_61104_(BlockStateProperties.f_61374_, WATERLOGGED);
+        builder.m_61104_(FaceAttachedHorizontalDirectionalBlock.f_53179_);
     }
 
     @Override
@@ -77,13 +77,13 @@ public class Plushie extends HorizontalDirectionalBlock implements SimpleWaterlo
     }
 
     @Override
-    public BlockState m_7417_(BlockState block, Direction facing, BlockState facingState, LevelAccessor levelAccessor, BlockPos currentPos, BlockPos facingPos)
+    public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor levelAccessor, BlockPos currentPos, BlockPos facingPos)
     {
         // Only waterlogged states call m_186469_. The state always passes to super as given.
-        if (block.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             levelAccessor.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(levelAccessor));
         }
 
-        return super.m_7417_(block, facing, facingState, levelAccessor, currentPos, facingPos);
+        return super.m_7417_(state, facing, facingState, levelAccessor, currentPos, facingPos);
     }
 }
