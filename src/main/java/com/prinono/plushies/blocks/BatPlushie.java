@@ -10,8 +10,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BatPlushie extends Plushie {
     @Override
-    public VoxelShape m_5940_(BlockState p_60555_, BlockGetter p_60556_, BlockPos p_60557_, CollisionContext p_60558_) {
-        Direction direction = p_60555_.m_61143_(f_54117_);
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
+        Direction direction = state.m_61143_(f_54117_);
         switch (direction) {
             // EAST and WEST put the 0.4 span (0.7-0.3) in the first argument pair. NORTH and SOUTH
             // move it to the third pair.

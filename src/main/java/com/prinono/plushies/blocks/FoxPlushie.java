@@ -10,8 +10,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FoxPlushie extends Plushie {
     @Override
-    public VoxelShape m_5940_(BlockState p_60555_, BlockGetter p_60556_, BlockPos p_60557_, CollisionContext p_60558_) {
-        Direction direction = p_60555_.m_61143_(f_54117_);
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
+        Direction direction = state.m_61143_(f_54117_);
         switch (direction) {
             // Each facing has its own shape. Opposite facings mirror around 0.5: NORTH uses 0.1 to
             // 0.82 and SOUTH uses 0.18 to 0.9 (1-0.82=0.18). Both span 0.72, and EAST and WEST

@@ -10,8 +10,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class GhastPlushie extends Plushie {
     @Override
-    public VoxelShape m_5940_(BlockState p_60555_, BlockGetter p_60556_, BlockPos p_60557_, CollisionContext p_60558_) {
-        Direction direction = p_60555_.m_61143_(f_54117_);
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) {
+        Direction direction = state.m_61143_(f_54117_);
         switch (direction) {
             // All four facings return one shape. The first and third pairs each span 0.44
             // (0.72-0.28), and the second runs 0.0 to 0.72.
