@@ -22,7 +22,7 @@ import net.minecraft.world.level.material.MapColor;
 
 /**
  * Base for every plushie block: a horizontally facing block whose fluid state follows WATERLOGGED.
- * The subclasses shown add only their own VoxelShape for each facing.
+ * The subclasses add only their own VoxelShape for each facing.
  */
 @SuppressWarnings({"deprecation", "NullableProblems"})
 public class Plushie extends HorizontalDirectionalBlock implements SimpleWaterloggedBlock
@@ -45,7 +45,7 @@ public class Plushie extends HorizontalDirectionalBlock implements SimpleWaterlo
 
     public Plushie()
     {
-        // Each subclass shown goes through this constructor, so they all share these properties.
+        // Each subclass goes through this constructor, so they all share these properties.
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_284180_(MapColor.f_283930_).m_60918_(SoundType.f_56745_).m_60978_(0.7F));
         // This sets the same starting state as the other constructor.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(BlockStateProperties.f_61374_, Direction.NORTH).m_61124_(WATERLOGGED, false));
