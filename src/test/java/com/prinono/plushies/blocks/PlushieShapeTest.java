@@ -18,19 +18,20 @@ class PlushieShapeTest {
                 Shapes.m_83048_(0, 0, 0.1f, 1, 0.45f, 0.82f), Shapes.m_83048_(0, 0, 0.18f, 1, 0.45f, 0.9f),
                 Shapes.m_83048_(0.1f, 0, 0, 0.82f, 0.45f, 1), Shapes.m_83048_(0.18f, 0, 0, 0.9f, 0.45f, 1));
         // East and west turn north and south's box a quarter.
-        VoxelShape allayNorthSouth = Shapes.m_83048_(0.18f, 0, 0.25, 0.82f, 0.6f, 0.75);
-        VoxelShape allayEastWest = Shapes.m_83048_(0.25, 0, 0.18f, 0.75, 0.6f, 0.82f);
-        assertOutlines(new AllayPlushie(), allayNorthSouth, allayNorthSouth, allayEastWest, allayEastWest);
-        VoxelShape camelNorthSouth = Shapes.m_83048_(0.2f, 0, 0, 0.8f, 0.65f, 1);
-        VoxelShape camelEastWest = Shapes.m_83048_(0, 0, 0.2f, 1, 0.65f, 0.8f);
-        assertOutlines(new CamelPlushie(), camelNorthSouth, camelNorthSouth, camelEastWest, camelEastWest);
-        VoxelShape pandaNorthSouth = Shapes.m_83048_(0.2f, 0, 0.25f, 0.8f, 0.6f, 0.75f);
-        VoxelShape pandaEastWest = Shapes.m_83048_(0.25f, 0, 0.2f, 0.75f, 0.6f, 0.8f);
-        assertOutlines(new PandaPlushie(), pandaNorthSouth, pandaNorthSouth, pandaEastWest, pandaEastWest);
+        assertOppositesShare(new AllayPlushie(),
+                Shapes.m_83048_(0.18f, 0, 0.25, 0.82f, 0.6f, 0.75), Shapes.m_83048_(0.25, 0, 0.18f, 0.75, 0.6f, 0.82f));
+        assertOppositesShare(new CamelPlushie(),
+                Shapes.m_83048_(0.2f, 0, 0, 0.8f, 0.65f, 1), Shapes.m_83048_(0, 0, 0.2f, 1, 0.65f, 0.8f));
+        assertOppositesShare(new PandaPlushie(),
+                Shapes.m_83048_(0.2f, 0, 0.25f, 0.8f, 0.6f, 0.75f), Shapes.m_83048_(0.25f, 0, 0.2f, 0.75f, 0.6f, 0.8f));
         // The pairing the other way round: east and west get the box long on the third axis.
-        VoxelShape phantomNorthSouth = Shapes.m_83048_(0, 0, 0.2f, 1, 0.2f, 0.8f);
-        VoxelShape phantomEastWest = Shapes.m_83048_(0.2f, 0, 0, 0.8f, 0.2f, 1);
-        assertOutlines(new PhantomPlushie(), phantomNorthSouth, phantomNorthSouth, phantomEastWest, phantomEastWest);
+        assertOppositesShare(new PhantomPlushie(),
+                Shapes.m_83048_(0, 0, 0.2f, 1, 0.2f, 0.8f), Shapes.m_83048_(0.2f, 0, 0, 0.8f, 0.2f, 1));
+    }
+
+    /** North and south share one box, east and west another. */
+    private static void assertOppositesShare(Plushie plushie, VoxelShape northSouth, VoxelShape eastWest) {
+        assertOutlines(plushie, northSouth, northSouth, eastWest, eastWest);
     }
 
     private static void assertOutlines(Plushie plushie, VoxelShape north, VoxelShape south, VoxelShape west, VoxelShape east) {
